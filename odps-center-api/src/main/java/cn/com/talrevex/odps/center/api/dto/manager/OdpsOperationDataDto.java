@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Daily operation data. The five avg fields are transient strings that the caller sets; none are
+ * Daily operation data. The six avg fields are transient strings that the caller sets; none are
  * computed here, and all come back null after deserialization.
  */
 public class OdpsOperationDataDto implements Serializable {

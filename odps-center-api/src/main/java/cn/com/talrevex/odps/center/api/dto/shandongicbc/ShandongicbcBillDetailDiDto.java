@@ -3,10 +3,14 @@ package cn.com.talrevex.odps.center.api.dto.shandongicbc;
 import java.io.Serializable;
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
- * Declares no accessors, so frameworks that bind through getters and setters see none of these
- * fields; only field-level reflection can read or fill them.
+ * Lombok generates the getters and setters, so every field crosses the remote call.
  */
+@Getter
+@Setter
 public class ShandongicbcBillDetailDiDto implements Serializable {
     /**
      * Keep this value fixed while the field layout stays compatible, so already serialized
