@@ -119,7 +119,7 @@ public class CardDataEntity implements Serializable {
 		CardDataEntity other = (CardDataEntity) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to reject plain CardDataEntity instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The id is a primitive long, so it is compared with != and never needs a null check.
 		if (this.getId() != other.getId()) return false;
 		Object this$curDate = this.getCurDate();

@@ -185,7 +185,7 @@ public class ZgrsPtDataReportDailyDO implements Serializable {
         // The other object's canEqual is asked as well, so that a subclass which overrides
         // canEqual to accept only its own type is never reported equal to a plain instance.
         // Without this check equals would stop being symmetric across such a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
@@ -253,45 +253,44 @@ public class ZgrsPtDataReportDailyDO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // This local is never read; the literal 59 is written out in each step below.
-        int PRIME = 59;
+        final int PRIME = 59;
         int result = 1;
         Object $id = this.getId();
         // Each step multiplies the running value by 59 and adds the field's hash, and a null field
         // adds 43. For example, with only id=1 set, the first step gives 1*59 + 1 = 60. The next
         // step, with userId null, gives 60*59 + 43 = 3583. Overflow simply wraps in int
         // arithmetic.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $actTime = this.getActTime();
-        result = result * 59 + ($actTime == null ? 43 : $actTime.hashCode());
+        result = result * PRIME + ($actTime == null ? 43 : $actTime.hashCode());
         Object $channel = this.getChannel();
-        result = result * 59 + ($channel == null ? 43 : $channel.hashCode());
+        result = result * PRIME + ($channel == null ? 43 : $channel.hashCode());
         Object $visitCnt = this.getVisitCnt();
-        result = result * 59 + ($visitCnt == null ? 43 : $visitCnt.hashCode());
+        result = result * PRIME + ($visitCnt == null ? 43 : $visitCnt.hashCode());
         Object $duration = this.getDuration();
-        result = result * 59 + ($duration == null ? 43 : $duration.hashCode());
+        result = result * PRIME + ($duration == null ? 43 : $duration.hashCode());
         Object $actCnt = this.getActCnt();
-        result = result * 59 + ($actCnt == null ? 43 : $actCnt.hashCode());
+        result = result * PRIME + ($actCnt == null ? 43 : $actCnt.hashCode());
         Object $playName = this.getPlayName();
-        result = result * 59 + ($playName == null ? 43 : $playName.hashCode());
+        result = result * PRIME + ($playName == null ? 43 : $playName.hashCode());
         Object $shareCnt = this.getShareCnt();
-        result = result * 59 + ($shareCnt == null ? 43 : $shareCnt.hashCode());
+        result = result * PRIME + ($shareCnt == null ? 43 : $shareCnt.hashCode());
         Object $inviteCnt = this.getInviteCnt();
-        result = result * 59 + ($inviteCnt == null ? 43 : $inviteCnt.hashCode());
+        result = result * PRIME + ($inviteCnt == null ? 43 : $inviteCnt.hashCode());
         Object $compTask = this.getCompTask();
-        result = result * 59 + ($compTask == null ? 43 : $compTask.hashCode());
+        result = result * PRIME + ($compTask == null ? 43 : $compTask.hashCode());
         Object $winPrizeName = this.getWinPrizeName();
-        result = result * 59 + ($winPrizeName == null ? 43 : $winPrizeName.hashCode());
+        result = result * PRIME + ($winPrizeName == null ? 43 : $winPrizeName.hashCode());
         Object $prizeName = this.getPrizeName();
-        result = result * 59 + ($prizeName == null ? 43 : $prizeName.hashCode());
+        result = result * PRIME + ($prizeName == null ? 43 : $prizeName.hashCode());
         Object $clickLink = this.getClickLink();
-        result = result * 59 + ($clickLink == null ? 43 : $clickLink.hashCode());
+        result = result * PRIME + ($clickLink == null ? 43 : $clickLink.hashCode());
         Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
         Object $gmtModified = this.getGmtModified();
-        result = result * 59 + ($gmtModified == null ? 43 : $gmtModified.hashCode());
+        result = result * PRIME + ($gmtModified == null ? 43 : $gmtModified.hashCode());
         return result;
     }
 

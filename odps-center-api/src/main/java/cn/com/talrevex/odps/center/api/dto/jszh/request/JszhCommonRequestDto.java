@@ -44,7 +44,7 @@ public class JszhCommonRequestDto implements Serializable {
 		if (!(o instanceof JszhCommonRequestDto)) return false;
 		JszhCommonRequestDto other = (JszhCommonRequestDto) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$curDate = this.getCurDate();
 		Object other$curDate = other.getCurDate();
 		// List equality is order-sensitive, so the same dates given in a different order make two
