@@ -64,8 +64,7 @@ public enum ChartTypeEnum {
 	 * check for null. The Integer code is unboxed before the compare, so equality holds by number.
 	 */
 	public static ChartTypeEnum ChartTypeEnumCheck(int value) {
-		ChartTypeEnum[] values = ChartTypeEnum.values();
-		for (ChartTypeEnum chartType : values) {
+		for (ChartTypeEnum chartType : ChartTypeEnum.values()) {
 			if (chartType.getValue() == value) {
 				return chartType;
 			}

@@ -34,8 +34,7 @@ public enum ComponentEnum {
 
         // Linear scan with the boxed code unboxed against type. An unknown code, such as 4,
         // returns null rather than throwing.
-        ComponentEnum[] values = ComponentEnum.values();
-        for (ComponentEnum entity : values) {
+        for (ComponentEnum entity : ComponentEnum.values()) {
             if(entity.getValue() == type) {
                 return entity;
             }

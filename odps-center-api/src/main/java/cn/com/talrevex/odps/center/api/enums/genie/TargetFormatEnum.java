@@ -35,8 +35,7 @@ public enum TargetFormatEnum {
     public static TargetFormatEnum getTargetFormatEnum(int type) {
         // Linear scan with the boxed code unboxed against type. An unknown code, such as 0,
         // returns null, so a caller that formats must handle the missing case.
-        TargetFormatEnum[] values = TargetFormatEnum.values();
-        for (TargetFormatEnum entity : values) {
+        for (TargetFormatEnum entity : TargetFormatEnum.values()) {
             if(entity.getValue() == type) {
                 return entity;
             }
